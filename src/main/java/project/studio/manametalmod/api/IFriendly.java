@@ -1,0 +1,5 @@
+package project.studio.manametalmod.api;
+
+public interface IFriendly
+{
+}

@@ -1,0 +1,9 @@
+package project.studio.manametalmod.enchantmentskey;
+
+public enum EnchantmentsKeyEffectType
+{
+	enemyHPBuff,
+	enemyLVBuff,
+	extraBossCount,
+	enemyCountBuff,
+}

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.fashion.weapon;
+
+public class ModelRuneHammer extends ModelWeaponPlaceholder
+{
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.magic;
+
+public enum ManaElements
+{
+	Thunder,
+	Fire,
+}

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.mob;
+
+public interface IBlossCrystal
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.7.10.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+	public EntityCreature(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.7.10.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature implements IMob
+{
+	public EntityMob(World world)
+	{
+		super(world);
+	}
+}
