@@ -188,9 +188,9 @@ public class TileEntityDungeonItem extends TileEntity {
 	}
     }
     public void spawnRoseWeapon() {
-	// Needs a player within 64 blocks, and no existing weapon mob near the block, so repeated
-	// cycles never stack copies.
-	if (!MMM.findPlayers(this, 64).isEmpty() && !hasRoseWeapon()) {
+	// Server side only. Needs a player within 64 blocks, and no existing weapon mob near the
+	// block, so repeated cycles never stack copies.
+	if (!field_145850_b.field_72995_K && !MMM.findPlayers(this, 64).isEmpty() && !hasRoseWeapon()) {
 	    EntityAstridWeapon mob = new EntityAstridWeapon(field_145850_b);
 	    mob.func_70080_a(field_145851_c + 0.5F, field_145848_d + 1.0F, field_145849_e + 0.5F, 0.0F, 0.0F);
 	    mob.typeweapon=this.data1;
@@ -351,10 +351,10 @@ if(this.keyeffect!=null){
 			int types = field_145850_b.field_73012_v.nextInt(4);
 				EntityLivingBase mob = getMob(types);
 				if (mob != null) {
-				    // The loop index picks the offset, so each extra mob lands on a different side
-				    // of the block.
-				    mob.func_70080_a(((double) this.field_145851_c) + 0.5D+this.xpos[s], (double) field_145848_d + 1,
-					    (double) field_145849_e + 0.5D+this.zpos[s], 0.0F, 0.0F);
+				    // The loop index picks the offset, so extra mobs go round the four sides of the
+				    // block.
+				    mob.func_70080_a(((double) this.field_145851_c) + 0.5D+this.xpos[s%4], (double) field_145848_d + 1,
+					    (double) field_145849_e + 0.5D+this.zpos[s%4], 0.0F, 0.0F);
 				    if (!field_145850_b.field_72995_K) {
 					this.entitySpawnEffect(mob, s);
 					field_145850_b.func_72838_d(mob);
@@ -362,8 +362,8 @@ if(this.keyeffect!=null){
 
 				    // The world event is sent outside the client check, so it fires on either
 				    // side.
-				    field_145850_b.func_72926_e(2004, field_145851_c + this.xpos[s], field_145848_d + 1,
-					    field_145849_e + this.zpos[s], 0);
+				    field_145850_b.func_72926_e(2004, field_145851_c + this.xpos[s%4], field_145848_d + 1,
+					    field_145849_e + this.zpos[s%4], 0);
 				}
 		    }
 		}

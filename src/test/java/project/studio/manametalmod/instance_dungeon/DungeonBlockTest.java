@@ -59,7 +59,7 @@ public class DungeonBlockTest extends ModTest
 	public void keyEffectBuffsAndAddsMobs()
 	{
 		EnchantmentsKeyEffect key = new EnchantmentsKeyEffect();
-		key.effect = new float[] {0.5F, 3, 1, 2};
+		key.effect = new float[] {0.5F, 3, 1, 5};
 		for (int type = 3; type < 6; type += 2)
 		{
 			newWorld();
@@ -68,7 +68,7 @@ public class DungeonBlockTest extends ModTest
 			block(InstanceDungeonCore.BlockDungeonSummon, nbt);
 			tick(20);
 			MobDungeonBase mob = first(MobDungeonBase.class);
-			assertEquals(type == 3 ? 6 : 2, count(MobDungeonBase.class));
+			assertEquals(type == 3 ? 9 : 2, count(MobDungeonBase.class));
 			assertEquals(3, mob.getEntityData().func_74762_e("ExtraLV"));
 			assertEquals(type == 3 ? 30 : 300, mob.func_110143_aJ(), 0);
 		}
@@ -140,17 +140,18 @@ public class DungeonBlockTest extends ModTest
 	@Test
 	public void antiJumpAndWeaponSpawnRunByFunctionOrType()
 	{
-		Object[][] settings = {{"DBFT", 1}, {"type", 15}, {"DBFT", 2, "data1", 6}, {"type", 16, "data1", 6}};
-		for (int s = 0; s < 4; s++)
+		Object[][] settings = {{"DBFT", 1}, {"type", 15}, {"DBFT", 2, "data1", 6}, {"type", 16, "data1", 6}, {"DBFT", 2}};
+		for (int s = 0; s < 5; s++)
 		{
 			newWorld();
+			world.field_72995_K = s > 3;
 			block(settings[s]);
 			EntityPlayer player = player(40, 64, 0);
 			player.func_70690_d(new PotionEffect(8, 600));
 			tick(60);
 			assertEquals(s > 1, player.func_82165_m(8));
-			assertEquals(s > 1 ? 1 : 0, count(EntityAstridWeapon.class));
-			assertTrue(s < 2 || first(EntityAstridWeapon.class).typeweapon == 6);
+			assertEquals(s % 4 > 1 ? 1 : 0, count(EntityAstridWeapon.class));
+			assertTrue(s % 4 < 2 || first(EntityAstridWeapon.class).typeweapon == 6);
 		}
 	}
 
