@@ -37,7 +37,7 @@ public class TileEntityDungeonItem extends TileEntity {
     public int type = 0;
     public InstanceDungeonType DungeonType=InstanceDungeonType.FireDungeon;
     public IDungeonDifficult diff=IDungeonDifficult.EASY;
-    public long mobuuid = (long) -1;
+    public long mobuuid = -1;
     public int stime = -10;
     public int data1 = 0;
     public int data2 = 0;
@@ -70,7 +70,7 @@ public class TileEntityDungeonItem extends TileEntity {
 	// changes what existing saved blocks load as.
 	this.DungeonType = InstanceDungeonType.values()[NBTHelp.getIntSafe("DungeonType", nbt, 0)];
 	this.diff = IDungeonDifficult.values()[NBTHelp.getIntSafe("diff", nbt, 0)];
-	this.mobuuid = NBTHelp.getLongSafe("mobuuid", nbt, (long) -1);
+	this.mobuuid = NBTHelp.getLongSafe("mobuuid", nbt, -1);
 	this.data1 = NBTHelp.getIntSafe("data1", nbt, 0);
 	this.data2 = NBTHelp.getIntSafe("data2", nbt, 0);
 	this.data3 = NBTHelp.getIntSafe("data3", nbt, 0);
@@ -213,8 +213,8 @@ public class TileEntityDungeonItem extends TileEntity {
     public void spawnDoors() {
 	if (!MMM.findPlayers(this, 10).isEmpty()) {
 	    EntityBlossCrystalDungeon11 mob = new EntityBlossCrystalDungeon11(field_145850_b);
-	    mob.func_70080_a(((double) this.field_145851_c) + 0.5D, (double) field_145848_d + 1,
-		    (double) field_145849_e + 0.5D, 0.0F, 0.0F);
+	    mob.func_70080_a(this.field_145851_c + 0.5D, field_145848_d + 1,
+		    field_145849_e + 0.5D, 0.0F, 0.0F);
 	    if (!field_145850_b.field_72995_K) {
 		field_145850_b.func_72838_d(mob);
 	    }
@@ -325,8 +325,8 @@ if(this.keyeffect!=null){
 		    if(field_145850_b.field_73012_v.nextFloat()<boss){
 			EntityLivingBase mobboss = getMob(5);
 			if (mobboss != null) {
-			    mobboss.func_70080_a(((double) this.field_145851_c) + 0.5D, (double) field_145848_d + 1,
-				    (double) field_145849_e + 0.5D, 0.0F, 0.0F);
+			    mobboss.func_70080_a(this.field_145851_c + 0.5D, field_145848_d + 1,
+				    field_145849_e + 0.5D, 0.0F, 0.0F);
 			    if (!field_145850_b.field_72995_K) {
 				this.entitySpawnEffect(mobboss, 5);
 				field_145850_b.func_72838_d(mobboss);
@@ -353,8 +353,8 @@ if(this.keyeffect!=null){
 				if (mob != null) {
 				    // The loop index picks the offset, so extra mobs go round the four sides of the
 				    // block.
-				    mob.func_70080_a(((double) this.field_145851_c) + 0.5D+this.xpos[s%4], (double) field_145848_d + 1,
-					    (double) field_145849_e + 0.5D+this.zpos[s%4], 0.0F, 0.0F);
+				    mob.func_70080_a(this.field_145851_c + 0.5D+this.xpos[s%4], field_145848_d + 1,
+					    field_145849_e + 0.5D+this.zpos[s%4], 0.0F, 0.0F);
 				    if (!field_145850_b.field_72995_K) {
 					this.entitySpawnEffect(mob, s);
 					field_145850_b.func_72838_d(mob);
@@ -384,8 +384,8 @@ if(this.keyeffect!=null){
 		for (int s = 0; s < 4; s++) {
 		    EntityLivingBase mob = getMob(s);
 		    if (mob != null) {
-			mob.func_70080_a(((double) this.field_145851_c) + 0.5D+this.xpos[s], (double) field_145848_d + 1,
-				(double) field_145849_e + 0.5D+this.zpos[s], 0.0F, 0.0F);
+			mob.func_70080_a(this.field_145851_c + 0.5D+this.xpos[s], field_145848_d + 1,
+				field_145849_e + 0.5D+this.zpos[s], 0.0F, 0.0F);
 			if (!field_145850_b.field_72995_K) {
 			    // Ids 0..3 both choose the mob variant and tell the spawn hook which slot it came
 			    // from.
@@ -406,8 +406,8 @@ if(this.keyeffect!=null){
 
 		EntityLivingBase mob = getMob(4);
 		if (mob != null) {
-		    mob.func_70080_a(((double) this.field_145851_c) + 0.5D, (double) field_145848_d + 1,
-			    (double) field_145849_e + 0.5D, 0.0F, 0.0F);
+		    mob.func_70080_a(this.field_145851_c + 0.5D, field_145848_d + 1,
+			    field_145849_e + 0.5D, 0.0F, 0.0F);
 		    if (!field_145850_b.field_72995_K) {
 			this.entitySpawnEffect(mob, 4);
 			field_145850_b.func_72838_d(mob);
@@ -422,8 +422,8 @@ if(this.keyeffect!=null){
 	    case 5: {
 		EntityLivingBase mobboss = getMob(5);
 		if (mobboss != null) {
-		    mobboss.func_70080_a(((double) this.field_145851_c) + 0.5D, (double) field_145848_d + 1,
-			    (double) field_145849_e + 0.5D, 0.0F, 0.0F);
+		    mobboss.func_70080_a(this.field_145851_c + 0.5D, field_145848_d + 1,
+			    field_145849_e + 0.5D, 0.0F, 0.0F);
 		    if (!field_145850_b.field_72995_K) {
 			this.entitySpawnEffect(mobboss, 5);
 			field_145850_b.func_72838_d(mobboss);
