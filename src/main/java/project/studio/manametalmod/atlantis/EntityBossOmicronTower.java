@@ -5,7 +5,6 @@ import cpw.mods.fml.common.registry.IEntityAdditionalSpawnData;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -81,14 +80,13 @@ public class EntityBossOmicronTower extends EntityCreature implements IEntityAdd
 		// second, and so on by ordinal.
 		float attack = 0.3F*(1+Difficult.ordinal());
 		List<FloatingPos> list = MMM.getLaserPos(new FloatingPos().from(this), new FloatingPos(dx,dy,dz), 0.4F);
-		List<EntityPlayer> players = null;
-		FloatingPos temp = null;
+		List<EntityPlayer> players;
+		FloatingPos temp;
 		int size = list.size();
 		// Each sample point checks its own 1-block box, so a player touching several points along
 		// the beam is hit once per point.
 		for(int s=0;s<size;s++)
 		{
-			players = new ArrayList(8);
 			temp = list.get(s);
 			players = field_70170_p.func_72872_a(EntityPlayer.class,
 					AxisAlignedBB.func_72330_a(temp.dx-0.5D, temp.dy-0.5D,
@@ -376,13 +374,13 @@ public class EntityBossOmicronTower extends EntityCreature implements IEntityAdd
 	
 	/** Kill以外のダメージは無効 */
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		// Only AttackType.Kill reaches vanilla health; every other source is ignored, so the tower
 		// is removed through towerHP in dead() or a Kill source.
-		if (par1DamageSource==AttackType.Kill)
+		if (source==AttackType.Kill)
 		{
-			return super.func_70097_a(par1DamageSource, par2);
+			return super.func_70097_a(source, amount);
 		}
 		
 		return false;
@@ -411,7 +409,7 @@ public class EntityBossOmicronTower extends EntityCreature implements IEntityAdd
 	}
 
 	@Override
-	protected void func_70670_a(PotionEffect par1PotionEffect)
+	protected void func_70670_a(PotionEffect effect)
 	{
 
 	}
