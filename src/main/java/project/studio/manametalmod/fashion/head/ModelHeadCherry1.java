@@ -107,18 +107,18 @@ public class ModelHeadCherry1 extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Push and pop keep the 0.3 scale from leaking into whatever renders after this model.
     GL11.glPushMatrix();
     // Moving to the core's offset and scaled rotation point, scaling, then moving back centres the
     // shrink on the core's pivot rather than the model origin.
     GL11.glTranslatef(core.field_82906_o, core.field_82908_p, core.field_82907_q);
-    GL11.glTranslatef(core.field_78800_c*f5, core.field_78797_d*f5, core.field_78798_e*f5);
+    GL11.glTranslatef(core.field_78800_c*scale, core.field_78797_d*scale, core.field_78798_e*scale);
     GL11.glScaled(0.3d, 0.3d, 0.3d);
     GL11.glTranslatef(-core.field_82906_o, -core.field_82908_p, -core.field_82907_q);
-    GL11.glTranslatef(-core.field_78800_c*f5, -core.field_78797_d*f5, -core.field_78798_e*f5);
-    core.func_78785_a(f5);
+    GL11.glTranslatef(-core.field_78800_c*scale, -core.field_78797_d*scale, -core.field_78798_e*scale);
+    core.func_78785_a(scale);
     GL11.glPopMatrix();
   }
   
